@@ -5,6 +5,7 @@ import com.google.gson.JsonElement;
 import retrofit2.Call;
 import retrofit2.http.GET;
 import retrofit2.http.Query;
+import retrofit2.http.Url;
 
 /**
  * Retrofit endpoints. Each one returns the raw JSON body as a JsonElement and leaves parsing to
@@ -30,4 +31,10 @@ public interface ApiInterface {
 
     @GET("/mtmisapi/index.php?")
     Call<JsonElement> getTrackingDetail(@Query("chasisNumber") String value, @Query("applicationID") String value2);
+
+    /**
+     * The whole address that KPK.submitFunc builds for ShowResults.
+     */
+    @GET
+    Call<JsonElement> getShowResults(@Url String url);
 }
