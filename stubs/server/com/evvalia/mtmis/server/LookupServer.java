@@ -5,7 +5,7 @@
  * request when each of its "match" fields equals the request's parameter of that name.
  *
  * Start it by hand with: mvn -q test-compile exec:java -Dexec.classpathScope=test
- *     -Dexec.mainClass=com.evvalia.mtmis.server.LookupServer [-Dexec.args="PORT"]
+ *     -Dexec.mainClass=com.evvalia.mtmis.server.LookupServer [-Dexec.arguments=PORT]
  */
 package com.evvalia.mtmis.server;
 
