@@ -202,8 +202,9 @@ public class LookupTest {
 
         PunjabResultActivity result = next(gilgit, PunjabResultActivity.class);
         assertEquals(List.of("Owner Name: Karim Baig"), basicRows(result));
-        assertEquals("Registration Date: 05.03.2021", otherRows(result).get(1));
-        assertEquals(13, otherRows(result).size());
+        List<String> other = otherRows(result);
+        assertEquals("Registration Date: 05.03.2021", other.get(1));
+        assertEquals(13, other.size());
     }
 
     @Test
