@@ -1,5 +1,6 @@
 package com.evvalia.mtmis;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -32,8 +33,15 @@ public class MainActivity extends AppCompatActivity {
         openOnClick(binding.btnCityIsb, IslamabadHomeActivity.class);
         openOnClick(binding.btnCityGiligit, GilgitActivity.class);
 
-        binding.btnRate.setOnClickListener(v -> startActivity(new Intent(Intent.ACTION_VIEW,
-                Uri.parse("market://details?id=" + BuildConfig.APPLICATION_ID))));
+        binding.btnRate.setOnClickListener(v -> {
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + BuildConfig.APPLICATION_ID)));
+            } catch (ActivityNotFoundException noStoreApp) {
+                // Without a store app, the store's web page.
+                startActivity(new Intent(Intent.ACTION_VIEW,
+                        Uri.parse("https://play.google.com/store/apps/details?id=" + BuildConfig.APPLICATION_ID)));
+            }
+        });
         binding.btnShare.setOnClickListener(v -> {
             Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT,
                     "https://play.google.com/store/apps/details?id=" + BuildConfig.APPLICATION_ID);

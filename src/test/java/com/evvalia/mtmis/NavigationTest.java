@@ -9,12 +9,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+
+import com.evvalia.mtmis.Adapter.PdfAdapter;
 
 import com.evvalia.mtmis.activities.IslamabadHomeActivity;
 import com.evvalia.mtmis.activities.KPKHomeActivity;
@@ -23,11 +31,15 @@ import com.evvalia.mtmis.activities.PunjabTokenActivity;
 import com.evvalia.mtmis.activities.SindHomeActivity;
 import com.evvalia.mtmis.activities.SmartCardActivity;
 import com.evvalia.mtmis.databinding.*;
+import com.evvalia.mtmis.models.PunjabModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
@@ -69,6 +81,29 @@ public class NavigationTest {
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("https://play.google.com/store/apps/details?id=com.evvalia.mtmis",
                 share.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void rateOpensTheStorePageWhenNoStoreAppIsInstalled() {
+        MainActivity main = start(MainActivity.class);
+        Intent page = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.evvalia.mtmis"));
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "org.example.browser";
+        browser.activityInfo.name = "Browser";
+        shadowOf(main.getPackageManager()).addResolveInfoForIntent(page, browser);
+        shadowOf(main.getApplication()).checkActivities(true);
+        assertEquals(page.getDataString(), click(main, R.id.btnRate).getDataString());
+    }
+
+    @Test
+    public void pdfAdapterRowsFillTheListWidth() {
+        MainActivity main = start(MainActivity.class);
+        RecyclerView list = new RecyclerView(main);
+        list.setLayoutManager(new LinearLayoutManager(main));
+        PdfAdapter adapter = new PdfAdapter(main, new ArrayList<>(List.of(new PunjabModel("Owner Name:", "Gul Khan"))));
+        PdfAdapter.DataHolder row = adapter.onCreateViewHolder(list, 0);
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, row.itemView.getLayoutParams().width);
     }
 
     @Test

@@ -30,9 +30,8 @@ public class PdfAdapter extends RecyclerView.Adapter<PdfAdapter.DataHolder> {
 
     @Override
     public PdfAdapter.DataHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // Inflating with a null parent means the layout's own layout_ params are not applied to
-        // the row.
-        View v = LayoutInflater.from(context).inflate(R.layout.custom_item_layout , null);
+        // Inflating against the parent keeps the layout's own layout_ params on the row.
+        View v = LayoutInflater.from(context).inflate(R.layout.custom_item_layout , parent, false);
         PdfAdapter.DataHolder dataHolder =new PdfAdapter.DataHolder(v);
         return dataHolder;
     }
