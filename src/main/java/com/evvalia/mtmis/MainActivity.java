@@ -19,6 +19,8 @@ import com.evvalia.mtmis.databinding.ActivityMainBinding;
  * buttons.
  */
 public class MainActivity extends AppCompatActivity {
+    /** The app's page in the store, opened by rate without a store app and sent by share. */
+    private static final String STORE_PAGE = "https://play.google.com/store/apps/details?id=" + BuildConfig.APPLICATION_ID;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -38,13 +40,11 @@ public class MainActivity extends AppCompatActivity {
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + BuildConfig.APPLICATION_ID)));
             } catch (ActivityNotFoundException noStoreApp) {
                 // Without a store app, the store's web page.
-                startActivity(new Intent(Intent.ACTION_VIEW,
-                        Uri.parse("https://play.google.com/store/apps/details?id=" + BuildConfig.APPLICATION_ID)));
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(STORE_PAGE)));
             }
         });
         binding.btnShare.setOnClickListener(v -> {
-            Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT,
-                    "https://play.google.com/store/apps/details?id=" + BuildConfig.APPLICATION_ID);
+            Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, STORE_PAGE);
             startActivity(Intent.createChooser(share, "Share"));
         });
     }
