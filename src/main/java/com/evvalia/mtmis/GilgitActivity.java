@@ -44,9 +44,9 @@ import retrofit2.Response;
 public class GilgitActivity extends AppCompatActivity {
 
     /**
-     * Holds the "Reg No" of the last successful lookup, not an engine number.
+     * The "Reg No" of the last successful lookup.
      */
-    public static String engineNumbers;
+    public static String lastRegistrationNumber;
     public static ArrayList<PunjabModel> punjabModels = new ArrayList<>();
     public static ArrayList<PunjabModel> punjabBasicModels = new ArrayList<>();
     ProgressBar progressBar;
@@ -182,24 +182,24 @@ public class GilgitActivity extends AppCompatActivity {
                         final String message = jsonObject.optString("msg");
                         if (status == 200) {
                             // A missing or non-object "data" is read as an unknown registration.
-                            JSONObject jsonObject1 = jsonObject.optJSONObject("data");
-                            if (jsonObject1 != null) {
-                                String owner = jsonObject1.optString("Name of Owner");
-                                String regNumber = jsonObject1.optString("Reg No");
-                                String regDate = jsonObject1.optString("Reg Date");
-                                String makeType = jsonObject1.optString("Make Type");
-                                String bodyType = jsonObject1.optString("Body Type");
-                                String chasisNo = jsonObject1.optString("Chasis No");
-                                String engineNo = jsonObject1.optString("Engine No");
-                                String color = jsonObject1.optString("Color");
-                                String engineSize = jsonObject1.optString("Engine Size");
-                                String purchasetype = jsonObject1.optString("Purchase Type");
-                                String yearManufacture = jsonObject1.optString("Model");
-                                String tokenTaxPaid = jsonObject1.optString("Tax Paid Upto");
-                                String certificateStatus = jsonObject1.optString("Certificate Status");
-                                String vehicleStatus = jsonObject1.optString("Vehicle Status");
+                            JSONObject data = jsonObject.optJSONObject("data");
+                            if (data != null) {
+                                String owner = data.optString("Name of Owner");
+                                String regNumber = data.optString("Reg No");
+                                String regDate = data.optString("Reg Date");
+                                String makeType = data.optString("Make Type");
+                                String bodyType = data.optString("Body Type");
+                                String chasisNo = data.optString("Chasis No");
+                                String engineNo = data.optString("Engine No");
+                                String color = data.optString("Color");
+                                String engineSize = data.optString("Engine Size");
+                                String purchasetype = data.optString("Purchase Type");
+                                String yearManufacture = data.optString("Model");
+                                String tokenTaxPaid = data.optString("Tax Paid Upto");
+                                String certificateStatus = data.optString("Certificate Status");
+                                String vehicleStatus = data.optString("Vehicle Status");
 
-                                engineNumbers = regNumber;
+                                lastRegistrationNumber = regNumber;
                                 // New lists replace the old ones, so rows from an earlier search
                                 // never carry over.
                                 punjabModels = new ArrayList<>();

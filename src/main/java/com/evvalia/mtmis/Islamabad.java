@@ -57,7 +57,7 @@ public class Islamabad extends AppCompatActivity {
     ProgressBar progressBar;
 
 
-    public static String engineNumbers;
+    public static String lastRegistrationNumber;
 
 
     InterstitialAd interstitialAd;
@@ -236,8 +236,7 @@ public class Islamabad extends AppCompatActivity {
                                 String VehicleValue = object.optString("VEHICLE VALUE :");
                                 String Hpa = object.optString("HPA :");
 
-                                // Holds the registration number, not the engine number.
-                                engineNumbers = registrationNo;
+                                lastRegistrationNumber = registrationNo;
                                 punjabModels = new ArrayList<>();
                                 punjabBasicModels = new ArrayList<>();
                                 // The basic list holds the two header rows. All other fields go

@@ -67,7 +67,7 @@ public class KPK extends AppCompatActivity {
     ProgressBar progressBar;
 
 
-    public static String engineNumbers;
+    public static String lastRegistrationNumber;
 
 
 
@@ -129,12 +129,12 @@ public class KPK extends AppCompatActivity {
 
 
         spinDestrict.setPrompt("Select Reg. District");
-        ArrayAdapter<String> spinnerArrayAdapter2 =
+        ArrayAdapter<String> districtAdapter =
                 new ArrayAdapter<String>(this, R.layout.spinner_item,
                         listDestricts);
-        spinnerArrayAdapter2.setDropDownViewResource(
+        districtAdapter.setDropDownViewResource(
                 android.R.layout.simple_spinner_dropdown_item);
-        spinDestrict.setAdapter(spinnerArrayAdapter2);
+        spinDestrict.setAdapter(districtAdapter);
         // Spinner reports the initial selection once laid out, and that keeps destrictCode at -1.
         spinDestrict.setSelection(0);
         spinDestrict.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -152,12 +152,12 @@ public class KPK extends AppCompatActivity {
 
 
 
-        ArrayAdapter<String> spinnerArrayAdapter =
+        ArrayAdapter<String> registrationTypeAdapter =
                 new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item,
                         listRegistrationType);
-        spinnerArrayAdapter.setDropDownViewResource(
+        registrationTypeAdapter.setDropDownViewResource(
                 android.R.layout.simple_spinner_dropdown_item);
-        spinRegistrationType.setAdapter(spinnerArrayAdapter);
+        spinRegistrationType.setAdapter(registrationTypeAdapter);
         // Starting at position 0 matches the default registrationCode of 0.
         spinRegistrationType.setSelection(0);
         spinRegistrationType.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -231,7 +231,7 @@ public class KPK extends AppCompatActivity {
         // Request code: SHA-1 hex of area, number and a salt
         String apiRawData = reg_Area + reg_No + "YOUR_API_SALT";
         // Stays null if hashing throws. String concatenation then writes "code=null" into the URL.
-        String apiDecryptedData = null;
+        String apiCode = null;
         try {
             MessageDigest md = MessageDigest.getInstance("SHA-1");
             md.update(apiRawData.getBytes("UTF-8"));
@@ -242,7 +242,7 @@ public class KPK extends AppCompatActivity {
                 // digest becomes 40 characters.
                 sb.append(String.format(Locale.getDefault(), "%02x", b));
             }
-            apiDecryptedData = sb.toString();
+            apiCode = sb.toString();
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -257,7 +257,7 @@ public class KPK extends AppCompatActivity {
 
         StringBuilder stringBuilder = new StringBuilder();
         // reg_code is sent with nothing after the "=". The district name, trimmed, fills reg_city.
-        stringBuilder.append("https://vehicle-lookup.example/api/?api=vehicle&code=" + apiDecryptedData
+        stringBuilder.append("https://vehicle-lookup.example/api/?api=vehicle&code=" + apiCode
                 + "&reg_area=" + reg_Area + "&reg_code="+ "" +
                 "&reg_no=" + reg_No +
                 "&reg_city=" + listDestricts[destrictCode + 1].trim());
@@ -321,8 +321,7 @@ public class KPK extends AppCompatActivity {
                                 String Color = object.optString("Color");
 
 
-                                // Holds the registration number, not the engine number.
-                                engineNumbers = registrationNo;
+                                lastRegistrationNumber = registrationNo;
                                 punjabModels = new ArrayList<>();
                                 punjabBasicModels = new ArrayList<>();
                                 // Owner and father or husband name form the header rows. The rest

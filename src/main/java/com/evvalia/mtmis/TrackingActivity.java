@@ -49,9 +49,9 @@ public class TrackingActivity extends AppCompatActivity {
     ProgressBar progressBar;
 
     /**
-     * Holds the registration number from the last successful lookup, not the engine number.
+     * The registration number of the last successful lookup.
      */
-    public static String engineNumbers;
+    public static String lastRegistrationNumber;
 
     /**
      * Both lists get new instances on each successful lookup, so any list taken earlier keeps its
@@ -184,7 +184,7 @@ String chasisNo, appID;
                                 String makeNumber = data.optString("make_number");
                                 String yearOfManufacture = data.optString("year_of_manufacture");
 
-                                engineNumbers = registrationNumber;
+                                lastRegistrationNumber = registrationNumber;
 
                                 punjabModels = new ArrayList<>();
                                 punjabBasicModels = new ArrayList<>();

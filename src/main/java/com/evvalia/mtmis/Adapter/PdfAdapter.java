@@ -22,10 +22,10 @@ public class PdfAdapter extends RecyclerView.Adapter<PdfAdapter.DataHolder> {
     Context context ;
     public ArrayList<PunjabModel> infoList;
 
-    public PdfAdapter(Context context, ArrayList<PunjabModel> smsObjects)
+    public PdfAdapter(Context context, ArrayList<PunjabModel> infoList)
     {
         this.context = context ;
-        this.infoList = smsObjects;
+        this.infoList = infoList;
     }
 
     @Override
@@ -38,9 +38,9 @@ public class PdfAdapter extends RecyclerView.Adapter<PdfAdapter.DataHolder> {
 
     @Override
     public void onBindViewHolder(PdfAdapter.DataHolder holder, int position) {
-        PunjabModel smsModel = infoList.get(position);
-        holder.tittle.setText(smsModel.getName());
-        holder.value.setText(smsModel.getValue());
+        PunjabModel model = infoList.get(position);
+        holder.tittle.setText(model.getName());
+        holder.value.setText(model.getValue());
         // Top padding of 20 is in pixels, not dp. It is set on every bind, so a recycled row
         // always gets the same padding.
         holder.layout.setPadding(0,20,0,0);

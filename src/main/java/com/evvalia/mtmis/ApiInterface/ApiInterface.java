@@ -16,21 +16,21 @@ public interface ApiInterface {
      * Both Punjab calls use the same path and the same "vehicle" parameter.
      */
     @GET("/api/index.php?")
-    Call<JsonElement> getPunjabDetailAgain(@Query("vehicle") String value);
+    Call<JsonElement> getPunjabDetailAgain(@Query("vehicle") String vehicle);
     @GET("/api/index.php?")
-    Call<JsonElement> getPunjabDetail(@Query("vehicle") String value);
+    Call<JsonElement> getPunjabDetail(@Query("vehicle") String vehicle);
     @GET("/GilgitApi/index.php?")
-    Call<JsonElement> getGilgitDetail(@Query("vehicle") String value, @Query("registration_date") String value2);
+    Call<JsonElement> getGilgitDetail(@Query("vehicle") String vehicle, @Query("registration_date") String registrationDate);
     @GET("/api/ict.php?")
-    Call<JsonElement> getIslamabadDetail(@Query("registrationNo") String value, @Query("registrationDate") String value1);
+    Call<JsonElement> getIslamabadDetail(@Query("registrationNo") String registrationNo, @Query("registrationDate") String registrationDate);
 
     @GET("/api/ict2.php?")
-    Call<JsonElement> getIslamabadSmartCard(@Query("registrationNo") String value, @Query("appId") String value1);
+    Call<JsonElement> getIslamabadSmartCard(@Query("registrationNo") String registrationNo, @Query("appId") String appId);
     @GET("/api/mtmiskpk.php")
-    Call<JsonElement> getKpkDetail(@Query("dname") String value, @Query("reg_no") String value1);
+    Call<JsonElement> getKpkDetail(@Query("dname") String districtName, @Query("reg_no") String registrationNo);
 
     @GET("/mtmisapi/index.php?")
-    Call<JsonElement> getTrackingDetail(@Query("chasisNumber") String value, @Query("applicationID") String value2);
+    Call<JsonElement> getTrackingDetail(@Query("chasisNumber") String chasisNumber, @Query("applicationID") String applicationId);
 
     /**
      * The whole address that KPK.submitFunc builds for ShowResults.

@@ -171,7 +171,7 @@ public class SmartCardActivity extends AppCompatActivity {
         // on the main thread, so views are updated directly.
         Api.getClient().getIslamabadSmartCard(reg_no, appNo).enqueue(new Callback<JsonElement>() {
             @Override
-            public void onResponse(Call<JsonElement> call, retrofit2.Response<JsonElement> response) {
+            public void onResponse(Call<JsonElement> call, Response<JsonElement> response) {
                 try {
                     if (response.isSuccessful()) {
                         JSONObject jsonObject = new JSONObject(response.body().toString());
