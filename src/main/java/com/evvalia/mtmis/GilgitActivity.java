@@ -179,7 +179,6 @@ public class GilgitActivity extends AppCompatActivity {
                         // the server-down message.
                         int status = jsonObject.optInt("status");
                         Log.d("responseTT", jsonObject.toString());
-                        final String message = jsonObject.optString("msg");
                         if (status == 200) {
                             // A missing or non-object "data" is read as an unknown registration.
                             JSONObject data = jsonObject.optJSONObject("data");

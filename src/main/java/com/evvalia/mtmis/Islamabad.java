@@ -94,8 +94,8 @@ public class Islamabad extends AppCompatActivity {
         if (actionBar != null) actionBar.hide();
 
         setNativeTemplateAdd();
-        btnBack = (ImageView) findViewById(R.id.btnBack);
-        txtToolbar = (TextView) findViewById(R.id.txtToolbar);
+        btnBack = findViewById(R.id.btnBack);
+        txtToolbar = findViewById(R.id.txtToolbar);
         txtToolbar.setText("ISLAMABAD");
         btnBack.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -122,11 +122,11 @@ public class Islamabad extends AppCompatActivity {
             }
 
         };
-        progressBar = (ProgressBar) findViewById(R.id.progress_bar);
-        txtRegCode = (TextInputEditText) findViewById(R.id.txtIsbReg_Code);
-        txtRegNo = (TextInputEditText) findViewById(R.id.txtIsbReg_No);
-        btnSubmit = (Button) findViewById(R.id.btnSubmit);
-        txtDate = (TextView) findViewById(R.id.txtDate);
+        progressBar = findViewById(R.id.progress_bar);
+        txtRegCode = findViewById(R.id.txtIsbReg_Code);
+        txtRegNo = findViewById(R.id.txtIsbReg_No);
+        btnSubmit = findViewById(R.id.btnSubmit);
+        txtDate = findViewById(R.id.txtDate);
         btnSubmit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +205,6 @@ public class Islamabad extends AppCompatActivity {
                     if (response.isSuccessful()) {
                         JSONObject mainObject = new JSONObject(response.body().toString());
                         int status = mainObject.optInt("status");
-                        String msg = mainObject.optString("msg");
 
 
                         if (status == 200) {

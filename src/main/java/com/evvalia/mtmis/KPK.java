@@ -104,8 +104,8 @@ public class KPK extends AppCompatActivity {
         if (actionBar != null) actionBar.hide();
 
         setNativeTemplateAdd();
-        btnBack = (ImageView) findViewById(R.id.btnBack);
-        txtToolbar = (TextView) findViewById(R.id.txtToolbar);
+        btnBack = findViewById(R.id.btnBack);
+        txtToolbar = findViewById(R.id.txtToolbar);
         txtToolbar.setText("KPK");
         btnBack.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -118,9 +118,9 @@ public class KPK extends AppCompatActivity {
 
 
 
-        progressBar = (ProgressBar) findViewById(R.id.progress_bar);
-        txtRegNo = (TextInputEditText) findViewById(R.id.txtKPKReg_No);
-        btnSubmit = (Button) findViewById(R.id.btnSubmit);
+        progressBar = findViewById(R.id.progress_bar);
+        txtRegNo = findViewById(R.id.txtKPKReg_No);
+        btnSubmit = findViewById(R.id.btnSubmit);
 
 
 
@@ -262,8 +262,8 @@ public class KPK extends AppCompatActivity {
                 "&reg_no=" + reg_No +
                 "&reg_city=" + listDestricts[destrictCode + 1].trim());
         // The URL is copied into GlobalSelf.linkToCall before the builder is cleared.
-        GlobalSelf.linkToCall = stringBuilder + "";
-        Log.d("HHHH",GlobalSelf.linkToCall = stringBuilder + "");
+        GlobalSelf.linkToCall = stringBuilder.toString();
+        Log.d("HHHH", GlobalSelf.linkToCall);
         stringBuilder.setLength(0);
 
         // This path uses lower-case "kpk", while callApi sets "KPK".

@@ -164,7 +164,6 @@ String chasisNo, appID;
                         // optInt gives 0 for a missing or non-numeric status, which takes the same
                         // branch as a non-200 reply.
                         int status = jsonObject.optInt("status");
-                        String msg = jsonObject.optString("msg");
 
                         if (status == 200) {
                             // A missing or non-object "data" is reported as an unknown
@@ -237,7 +236,7 @@ String chasisNo, appID;
         Snackbar.SnackbarLayout snackbarLayout = (Snackbar.SnackbarLayout) snackbar.getView();
         snackbarLayout.setPadding(0, 0, 0, 0);
         ((TextView) customSnackView.findViewById(R.id.textSnack)).setText(data);
-        ((TextView) customSnackView.findViewById(R.id.btnSubmit)).setOnClickListener(new View.OnClickListener() {
+        customSnackView.findViewById(R.id.btnSubmit).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 snackbar.dismiss();

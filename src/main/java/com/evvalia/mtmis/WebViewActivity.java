@@ -42,7 +42,7 @@ public class WebViewActivity extends AppCompatActivity {
         key = getIntent().getStringExtra("key");
         url = getIntent().getStringExtra("url");
 
-        progressBar = (ProgressBar) findViewById(R.id.progress_bar);
+        progressBar = findViewById(R.id.progress_bar);
 
         btnBack = findViewById(R.id.btnBack);
         txtToolbar = findViewById(R.id.txtToolbar);

@@ -48,8 +48,8 @@ public class CustomAdapterShowResults extends BaseAdapter {
         Holder holder=new Holder();
         View rowView;
         rowView = inflater.inflate(R.layout.list_items_showresults, null);
-        holder.txtEntry =(TextView) rowView.findViewById(R.id.txtEntryList);
-        holder.txtValue =(TextView) rowView.findViewById(R.id.txtValueList);
+        holder.txtEntry = rowView.findViewById(R.id.txtEntryList);
+        holder.txtValue = rowView.findViewById(R.id.txtValueList);
 
         // The same position indexes both lists. A shorter valueList throws
         // IndexOutOfBoundsException here.

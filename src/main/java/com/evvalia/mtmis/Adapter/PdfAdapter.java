@@ -32,8 +32,7 @@ public class PdfAdapter extends RecyclerView.Adapter<PdfAdapter.DataHolder> {
     public PdfAdapter.DataHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflating against the parent keeps the layout's own layout_ params on the row.
         View v = LayoutInflater.from(context).inflate(R.layout.custom_item_layout , parent, false);
-        PdfAdapter.DataHolder dataHolder =new PdfAdapter.DataHolder(v);
-        return dataHolder;
+        return new DataHolder(v);
     }
 
     @Override

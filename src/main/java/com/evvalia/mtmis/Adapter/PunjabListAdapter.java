@@ -51,8 +51,8 @@ public class PunjabListAdapter extends BaseAdapter {
         // Inflates a new row on every call and ignores convertView, so nothing from an earlier row
         // carries over.
         rowView = inflater.inflate(R.layout.list_items_showresults, null);
-        holder.txtEntry =(TextView) rowView.findViewById(R.id.txtEntryList);
-        holder.txtValue =(TextView) rowView.findViewById(R.id.txtValueList);
+        holder.txtEntry = rowView.findViewById(R.id.txtEntryList);
+        holder.txtValue = rowView.findViewById(R.id.txtValueList);
 
         holder.txtEntry.setText(punjabModels.get(position).getName());
         holder.txtValue.setText(punjabModels.get(position).getValue());

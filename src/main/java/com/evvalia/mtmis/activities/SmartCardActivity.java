@@ -71,10 +71,10 @@ public class SmartCardActivity extends AppCompatActivity {
             }
         });
 
-        progressBar = (ProgressBar) this.findViewById(R.id.progress_bar);
-        txtRegCode = (TextInputEditText) this.findViewById(R.id.txtIsbReg_Code);
-        txtRegNo = (TextInputEditText) this.findViewById(R.id.txtIsbReg_No);
-        tvStatus = (TextView) this.findViewById(R.id.tv_status);
+        progressBar = this.findViewById(R.id.progress_bar);
+        txtRegCode = this.findViewById(R.id.txtIsbReg_Code);
+        txtRegNo = this.findViewById(R.id.txtIsbReg_No);
+        tvStatus = this.findViewById(R.id.tv_status);
         btnSubmit = this.findViewById(R.id.btnSubmit);
         txtAppNo = this.findViewById(R.id.txtApp_id);
         btnSubmit.setOnClickListener(new View.OnClickListener() {
@@ -179,7 +179,6 @@ public class SmartCardActivity extends AppCompatActivity {
                         // status must be 200 in addition to the HTTP success check.
                         int status = jsonObject.optInt("status");
 
-                        String msg = jsonObject.optString("msg");
                         progressBar.setVisibility(View.GONE);
                         if (status == 200) {
                             progressBar.setVisibility(View.GONE);

@@ -54,7 +54,7 @@ public class SmartCardDetailActivity extends AppCompatActivity {
             }
         });
 
-        tvStatus = (TextView) this.findViewById(R.id.tv_status);
+        tvStatus = this.findViewById(R.id.tv_status);
         // The text is parsed as HTML, so tags in the server's data become styling instead of
         // literal characters.
         tvStatus.setText(Html.fromHtml(message));
